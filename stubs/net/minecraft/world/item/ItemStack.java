@@ -1,0 +1,5 @@
+// Stands in for Minecraft.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+}
