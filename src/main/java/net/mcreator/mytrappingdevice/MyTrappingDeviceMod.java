@@ -8,7 +8,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("my_trapping_device")
 public class MyTrappingDeviceMod {
 	public MyTrappingDeviceMod() {
-		Object bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MyTrappingDeviceModItems.REGISTRY.register(bus);
 		MyTrappingDeviceModTabs.REGISTRY.register(bus);
 	}
