@@ -9,7 +9,6 @@ public class TrapperLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double previousRecipe = 0;
 		// Each effect is applied server-side only, with a very long duration and high amplifier
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 69696969, 6969));
